@@ -1,0 +1,26 @@
+package net.mcreator.mobs;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxymobs implements IProxymobs {
+    @Override
+    public void init(FMLInitializationEvent fmlInitializationEvent) {
+    }
+
+    @Override
+    public void postInit(FMLPostInitializationEvent fmlPostInitializationEvent) {
+    }
+
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        OBJLoader.INSTANCE.addDomain("mobs");
+    }
+
+    @Override
+    public void serverLoad(FMLServerStartingEvent fmlServerStartingEvent) {
+    }
+}
