@@ -8,11 +8,11 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 public class ClientProxymobs implements IProxymobs {
     @Override
-    public void init(FMLInitializationEvent fmlInitializationEvent) {
+    public void init(FMLInitializationEvent event) {
     }
 
     @Override
-    public void postInit(FMLPostInitializationEvent fmlPostInitializationEvent) {
+    public void postInit(FMLPostInitializationEvent event) {
     }
 
     @Override
@@ -21,6 +21,6 @@ public class ClientProxymobs implements IProxymobs {
     }
 
     @Override
-    public void serverLoad(FMLServerStartingEvent fmlServerStartingEvent) {
+    public void serverLoad(FMLServerStartingEvent event) {
     }
 }
